@@ -9,7 +9,6 @@ import springfox.documentation.builders.RequestHandlerSelectors;
 import springfox.documentation.service.ApiInfo;
 import springfox.documentation.service.Contact;
 import springfox.documentation.spi.DocumentationType;
-import springfox.documentation.spring.web.plugins.ApiSelectorBuilder;
 import springfox.documentation.spring.web.plugins.Docket;
 
 @Configuration
@@ -35,13 +34,11 @@ public class SsoSwaggerConfig {
     public Docket api(){
         Docket docket = new Docket(DocumentationType.OAS_30);
         docket.groupName(GROUP);
-        Docket ret = docket.apiInfo(apiInfo()).enable(true);
-        // Same as docket.select(): only handlers under PKG_UIS_SSO are documented, at any path,
-        // and build() hands back the configured Docket.
-        ApiSelectorBuilder builder = new ApiSelectorBuilder(ret);
-        builder.apis(RequestHandlerSelectors.basePackage(PKG_UIS_SSO));
-        Docket rt = builder.paths(PathSelectors.any()).build();
-        return rt;
+        return docket.apiInfo(apiInfo()).enable(true)
+                .select()
+                .apis(RequestHandlerSelectors.basePackage(PKG_UIS_SSO))
+                .paths(PathSelectors.any())
+                .build();
     }
 
 
